@@ -1,0 +1,12 @@
+package controllers
+
+import javax.inject.Inject
+
+import play.api.mvc._
+import services.ElasticClient
+
+class NodesController @Inject()(cc: ControllerComponents, client: ElasticClient, auth: AuthAction)
+    extends ElasticController(cc, client, auth) {
+
+  def index(): Action[AnyContent] = auth(NotImplemented)
+}

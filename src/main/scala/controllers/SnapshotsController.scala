@@ -1,0 +1,20 @@
+package controllers
+
+import javax.inject.Inject
+
+import play.api.mvc._
+import services.ElasticClient
+
+class SnapshotsController @Inject()(cc: ControllerComponents, client: ElasticClient, auth: AuthAction)
+    extends ElasticController(cc, client, auth) {
+
+  def get(): Action[AnyContent] = auth(NotImplemented)
+
+  def getSnapshots(): Action[AnyContent] = auth(NotImplemented)
+
+  def create(): Action[AnyContent] = auth(NotImplemented)
+
+  def delete(): Action[AnyContent] = auth(NotImplemented)
+
+  def restore(): Action[AnyContent] = auth(NotImplemented)
+}
