@@ -2,21 +2,33 @@ package controllers
 
 import javax.inject.Inject
 
+import play.api.libs.json._
 import play.api.mvc._
 import services.ElasticClient
 
+/** Lookups that the other modules use. */
 class CommonsController @Inject()(cc: ControllerComponents, client: ElasticClient, auth: AuthAction)
     extends ElasticController(cc, client, auth) {
 
-  def indices(): Action[AnyContent] = auth(NotImplemented)
+  def indices(): Action[JsValue] = job() { body =>
+    elastic(body, "GET", "/_cat/indices?format=json&h=index").map(rows => JsArray(sortedValues(rows, "index")))
+  }
 
-  def nodes(): Action[AnyContent] = auth(NotImplemented)
+  def nodes(): Action[JsValue] = job() { body =>
+    elastic(body, "GET", "/_nodes").map { answer =>
+      JsArray((answer \ "nodes").as[JsObject].fields.map { case (id, node) =>
+        Json.obj("id" -> id, "name" -> (node \ "name").as[String])
+      }.sortBy(node => (node \ "name").as[String]))
+    }
+  }
 
-  def getIndexSettings(): Action[AnyContent] = auth(NotImplemented)
+  def getIndexSettings(): Action[JsValue] = job("index")(body => elastic(body, "GET", s"/${text(body, "index")}/_settings"))
 
-  def getIndexMappings(): Action[AnyContent] = auth(NotImplemented)
+  def getIndexMappings(): Action[JsValue] = job("index")(body => elastic(body, "GET", s"/${text(body, "index")}/_mapping"))
 
-  def getNodeStats(): Action[AnyContent] = auth(NotImplemented)
+  def getNodeStats(): Action[JsValue] = job("node")(body => elastic(body, "GET", s"/_nodes/${text(body, "node")}/stats"))
 
-  def getIndexStats(): Action[AnyContent] = auth(NotImplemented)
+  def getIndexStats(): Action[JsValue] = job("index")(body => elastic(body, "GET", s"/${text(body, "index")}/_stats"))
+
+  private def sortedValues(rows: JsValue, column: String) = rows.as[Seq[JsValue]].map(row => (row \ column).as[String]).sorted.map(JsString)
 }
