@@ -2,13 +2,18 @@ package controllers
 
 import javax.inject.Inject
 
+import play.api.libs.json._
 import play.api.mvc._
 import services.ElasticClient
 
 class ClusterSettingsController @Inject()(cc: ControllerComponents, client: ElasticClient, auth: AuthAction)
     extends ElasticController(cc, client, auth) {
 
-  def getSettings(): Action[AnyContent] = auth(NotImplemented)
+  /** The persistent, transient and default cluster settings. */
+  def getSettings(): Action[JsValue] = job()(elastic(_, "GET", "/_cluster/settings?include_defaults=true"))
 
-  def save(): Action[AnyContent] = auth(NotImplemented)
+  /** Applies `settings`: its persistent and transient settings. */
+  def save(): Action[JsValue] = job("settings") { body =>
+    elastic(body, "PUT", "/_cluster/settings", (body \ "settings").as[JsValue])
+  }
 }
