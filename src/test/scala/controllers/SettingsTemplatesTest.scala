@@ -1,19 +1,16 @@
 package controllers
 
-import scala.concurrent.Await
-import scala.concurrent.duration._
+import scala.util.Try
 
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 import play.api.libs.json._
 import play.api.test.Helpers._
-import services.ElasticClient
 
 import TestCluster._
 
 class SettingsTemplatesTest {
-  private def remove(path: String): Unit =
-    Await.ready(app.injector.instanceOf[ElasticClient].apply(Json.obj("host" -> host), "DELETE", path), 30.seconds)
+  private def remove(path: String): Unit = Try(node("DELETE", path))
 
   private val mappings = Json.obj("properties" -> Json.obj("title" -> Json.obj("type" -> "keyword")))
 
