@@ -1,16 +1,35 @@
 package controllers
 
-import javax.inject.Inject
+import java.time.Instant
+import javax.inject.{Inject, Singleton}
 
+import scala.concurrent.Future
+
+import play.api.libs.json._
 import play.api.mvc._
 import services.ElasticClient
 
+/** The REST console: sends any request to the node and remembers, in memory, what was sent. */
+@Singleton
 class RestController @Inject()(cc: ControllerComponents, client: ElasticClient, auth: AuthAction)
     extends ElasticController(cc, client, auth) {
 
-  def index(): Action[AnyContent] = auth(NotImplemented)
+  private var sent = List.empty[JsObject]
 
-  def request(): Action[AnyContent] = auth(NotImplemented)
+  /** The mappings of the cluster's indices, to suggest names. */
+  def index(): Action[JsValue] = job()(elastic(_, "GET", "/_mapping"))
 
-  def history(): Action[AnyContent] = auth(NotImplemented)
+  /** Sends `method` and `path`, with `data` as JSON when given, and answers with the node's answer and status. */
+  def request(): Action[JsValue] = job("method", "path") { body =>
+    val method = text(body, "method").toUpperCase
+    val path = "/" + text(body, "path").stripPrefix("/")
+    val data = (body \ "data").toOption.getOrElse(JsNull)
+    synchronized {
+      sent = Json.obj("method" -> method, "path" -> path, "body" -> data, "time" -> Instant.now.toString) :: sent
+    }
+    elastic(body, method, path, data)
+  }
+
+  /** The requests sent since the server started, newest first. */
+  def history(): Action[JsValue] = job()(_ => Future.successful(synchronized(JsArray(sent))))
 }
