@@ -25,10 +25,14 @@ abstract class ElasticController(cc: ControllerComponents, client: ElasticClient
    * reached.
    */
   protected def job(required: String*)(f: JsValue => Future[JsValue]): Action[JsValue] =
+    reply(required: _*)(f(_).map(Ok(_)))
+
+  /** As job, for a route that makes its own Result. */
+  protected def reply(required: String*)(f: JsValue => Future[Result]): Action[JsValue] =
     auth.async(parse.tolerantJson) { request =>
       ("host" +: required).find(name => text(request.body, name).isEmpty) match {
         case Some(name) => Future.successful(BadRequest(Json.obj("error" -> s"$name is required")))
-        case None => f(request.body).map(Ok(_)).recover(failure)
+        case None => f(request.body).recover(failure)
       }
     }
 

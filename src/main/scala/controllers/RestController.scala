@@ -19,15 +19,15 @@ class RestController @Inject()(cc: ControllerComponents, client: ElasticClient, 
   /** The mappings of the cluster's indices, to suggest names. */
   def index(): Action[JsValue] = job()(elastic(_, "GET", "/_mapping"))
 
-  /** Sends `method` and `path`, with `data` as JSON when given, and answers with the node's answer and status. */
-  def request(): Action[JsValue] = job("method", "path") { body =>
+  /** Sends `method` and `path`, with `data` as JSON when given, and answers with the node's status and answer. */
+  def request(): Action[JsValue] = reply("method", "path") { body =>
     val method = text(body, "method").toUpperCase
     val path = "/" + text(body, "path").stripPrefix("/")
     val data = (body \ "data").toOption.getOrElse(JsNull)
     synchronized {
       sent = Json.obj("method" -> method, "path" -> path, "body" -> data, "time" -> Instant.now.toString) :: sent
     }
-    elastic(body, method, path, data)
+    client.send(body, method, path, data).map { case (status, answer) => Status(status)(answer) }
   }
 
   /** The requests sent since the server started, newest first. */

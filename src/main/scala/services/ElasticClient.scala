@@ -20,7 +20,13 @@ case class ElasticError(status: Int, body: JsValue) extends Exception(s"node ans
 @Singleton
 class ElasticClient @Inject()(ws: WSClient)(implicit ec: ExecutionContext) {
 
-  def apply(job: JsValue, method: String, path: String, data: JsValue = JsNull): Future[JsValue] = {
+  def apply(job: JsValue, method: String, path: String, data: JsValue = JsNull): Future[JsValue] =
+    send(job, method, path, data).map { case (status, body) =>
+      if (status >= 400) throw ElasticError(status, body) else body
+    }
+
+  /** The node's status and answer, whatever the status. */
+  def send(job: JsValue, method: String, path: String, data: JsValue = JsNull): Future[(Int, JsValue)] = {
     val host = (job \ "host").as[String].stripSuffix("/")
     val request = ws.url(host + path).withMethod(method).withRequestTimeout(60.seconds)
     val authorized = ((job \ "username").asOpt[String], (job \ "password").asOpt[String]) match {
@@ -29,8 +35,7 @@ class ElasticClient @Inject()(ws: WSClient)(implicit ec: ExecutionContext) {
     }
     val sent = if (data == JsNull) authorized else authorized.withBody(data)
     sent.execute().map { response =>
-      val body = if (response.body.isEmpty) JsNull else Try(response.json).getOrElse(JsString(response.body))
-      if (response.status >= 400) throw ElasticError(response.status, body) else body
+      (response.status, if (response.body.isEmpty) JsNull else Try(response.json).getOrElse(JsString(response.body)))
     }
   }
 }

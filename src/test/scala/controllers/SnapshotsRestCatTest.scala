@@ -8,12 +8,6 @@ import play.api.test.Helpers._
 import TestCluster._
 
 class SnapshotsRestCatTest {
-  private def json(path: String, fields: (String, Json.JsValueWrapper)*): JsValue = {
-    val result = post(path, fields: _*)
-    assertEquals(OK, status(result), contentAsString(result))
-    contentAsJson(result)
-  }
-
   private def send(method: String, path: String, data: JsValue = JsNull) =
     post("/rest/request", "method" -> method, "path" -> path, "data" -> data)
 
@@ -22,26 +16,26 @@ class SnapshotsRestCatTest {
   @Test def repositoriesAndSnapshots(): Unit = {
     def snapshot(fields: (String, Json.JsValueWrapper)*) = Seq[(String, Json.JsValueWrapper)]("repository" -> "sn-repo", "snapshot" -> "sn-snap") ++ fields
     try {
-      Seq("Dune", "Emma").foreach(title => status(send("POST", "sn-books/_doc?refresh=true", Json.obj("title" -> title))))
-      json("/repositories/create", "name" -> "sn-repo", "type" -> "fs", "settings" -> Json.obj("location" -> "sn-repo"))
-      assertEquals("fs", (json("/repositories") \ "sn-repo" \ "type").as[String])
-      val screen = json("/snapshots")
+      Seq("Dune", "Emma").foreach(title => assertEquals(CREATED, status(send("POST", "sn-books/_doc?refresh=true", Json.obj("title" -> title)))))
+      ok("/repositories/create", "name" -> "sn-repo", "type" -> "fs", "settings" -> Json.obj("location" -> "sn-repo"))
+      assertEquals("fs", (ok("/repositories") \ "sn-repo" \ "type").as[String])
+      val screen = ok("/snapshots")
       assertTrue((screen \ "repositories" \ "sn-repo").isDefined)
       assertTrue((screen \ "indices").as[Seq[String]].contains("sn-books"))
 
-      val taken = json("/snapshots/create", snapshot("indices" -> "sn-books", "includeGlobalState" -> false): _*)
+      val taken = ok("/snapshots/create", snapshot("indices" -> "sn-books", "includeGlobalState" -> false): _*)
       assertEquals("SUCCESS", (taken \ "snapshot" \ "state").as[String])
-      assertEquals(Seq("sn-snap"), (json("/snapshots/load", "repository" -> "sn-repo") \ "snapshots" \\ "snapshot").map(_.as[String]))
+      assertEquals(Seq("sn-snap"), (ok("/snapshots/load", "repository" -> "sn-repo") \ "snapshots" \\ "snapshot").map(_.as[String]))
 
-      val restored = json("/snapshots/restore", snapshot("indices" -> "sn-books", "renamePattern" -> "sn-(.+)",
+      val restored = ok("/snapshots/restore", snapshot("indices" -> "sn-books", "renamePattern" -> "sn-(.+)",
         "renameReplacement" -> "sn-restored-$1"): _*)
       assertEquals(Seq("sn-restored-books"), (restored \ "snapshot" \ "indices").as[Seq[String]])
       assertEquals(Seq(2, 2), Seq(count("sn-books"), count("sn-restored-books")))
 
-      json("/snapshots/delete", snapshot(): _*)
-      assertEquals(Seq(), (json("/snapshots/load", "repository" -> "sn-repo") \ "snapshots").as[Seq[JsValue]])
-      json("/repositories/delete", "name" -> "sn-repo")
-      assertTrue((json("/repositories") \ "sn-repo").isEmpty)
+      ok("/snapshots/delete", snapshot(): _*)
+      assertEquals(Seq(), (ok("/snapshots/load", "repository" -> "sn-repo") \ "snapshots").as[Seq[JsValue]])
+      ok("/repositories/delete", "name" -> "sn-repo")
+      assertTrue((ok("/repositories") \ "sn-repo").isEmpty)
     } finally {
       Seq("_snapshot/sn-repo/sn-snap", "_snapshot/sn-repo", "sn-books,sn-restored-books").foreach(path => status(send("DELETE", path)))
     }
@@ -54,14 +48,14 @@ class SnapshotsRestCatTest {
   }
 
   @Test def cat(): Unit =
-    assertEquals(Set("node-0", "node-1"), (json("/cat", "api" -> "nodes") \\ "name").map(_.as[String]).toSet)
+    assertEquals(Set("node-0", "node-1"), (ok("/cat", "api" -> "nodes") \\ "name").map(_.as[String]).toSet)
 
   @Test def restConsole(): Unit = {
     val mappings = Json.obj("mappings" -> Json.obj("properties" -> Json.obj("title" -> Json.obj("type" -> "keyword"))))
     try {
       assertEquals(true, (contentAsJson(send("PUT", "sn-console", mappings)) \ "acknowledged").as[Boolean])
-      assertEquals("keyword", (json("/rest") \ "sn-console" \ "mappings" \ "properties" \ "title" \ "type").as[String])
-      val latest = json("/rest/history") \ 0
+      assertEquals("keyword", (ok("/rest") \ "sn-console" \ "mappings" \ "properties" \ "title" \ "type").as[String])
+      val latest = ok("/rest/history") \ 0
       assertEquals(("PUT", "/sn-console", mappings), ((latest \ "method").as[String], (latest \ "path").as[String], (latest \ "body").get))
     } finally status(send("DELETE", "sn-console"))
   }
