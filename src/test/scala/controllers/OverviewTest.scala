@@ -1,26 +1,13 @@
 package controllers
 
-import scala.concurrent.Await
-import scala.concurrent.duration._
-
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 import play.api.libs.json._
 import play.api.test.Helpers._
-import services.ElasticClient
 
 import TestCluster._
 
 class OverviewTest {
-  private def node(method: String, path: String, data: JsValue = JsNull): JsValue =
-    Await.result(app.injector.instanceOf[ElasticClient].apply(Json.obj("host" -> host), method, path, data), 30.seconds)
-
-  private def ok(path: String, fields: (String, Json.JsValueWrapper)*): JsValue = {
-    val result = post(path, fields: _*)
-    assertEquals(OK, status(result), contentAsString(result))
-    contentAsJson(result)
-  }
-
   private def listed(name: String) = (ok("/overview") \ "indices").as[Seq[JsValue]].find(index => (index \ "name").as[String] == name)
 
   private def copies(name: String): Seq[JsValue] = (listed(name).get \ "copies").as[Seq[JsValue]]
