@@ -1,10 +1,8 @@
 package router
 
-/** The prefix that Routes.withPrefix last set, for code that builds paths under it. */
+/** Holds the prefix that Routes.withPrefix last set. */
 object RoutesPrefix {
   @volatile private var current = "/"
 
   def setPrefix(prefix: String): Unit = current = prefix
-
-  def prefix: String = current
 }
