@@ -10,11 +10,7 @@ class AnalysisController @Inject()(cc: ControllerComponents, client: ElasticClie
     extends ElasticController(cc, client, auth) {
 
   /** The names of the open indices. */
-  def getIndices(): Action[JsValue] = job() { body =>
-    elastic(body, "GET", "/_cat/indices?format=json&h=index,status").map { rows =>
-      JsArray(rows.as[Seq[JsValue]].filter(row => (row \ "status").as[String] == "open").map(row => (row \ "index").as[String]).sorted.map(JsString))
-    }
-  }
+  def getIndices(): Action[JsValue] = job()(indexNames(_, _ == "open").map(Json.toJson(_)))
 
   /** The analyzers defined in the settings of `index`. */
   def getIndexAnalyzers(): Action[JsValue] = job("index") { body =>

@@ -10,9 +10,7 @@ import services.ElasticClient
 class CommonsController @Inject()(cc: ControllerComponents, client: ElasticClient, auth: AuthAction)
     extends ElasticController(cc, client, auth) {
 
-  def indices(): Action[JsValue] = job() { body =>
-    elastic(body, "GET", "/_cat/indices?format=json&h=index").map(rows => JsArray(sortedValues(rows, "index")))
-  }
+  def indices(): Action[JsValue] = job()(indexNames(_).map(Json.toJson(_)))
 
   def nodes(): Action[JsValue] = job() { body =>
     elastic(body, "GET", "/_nodes").map { answer =>
@@ -29,6 +27,4 @@ class CommonsController @Inject()(cc: ControllerComponents, client: ElasticClien
   def getNodeStats(): Action[JsValue] = job("node")(body => elastic(body, "GET", s"/_nodes/${text(body, "node")}/stats"))
 
   def getIndexStats(): Action[JsValue] = job("index")(body => elastic(body, "GET", s"/${text(body, "index")}/_stats"))
-
-  private def sortedValues(rows: JsValue, column: String) = rows.as[Seq[JsValue]].map(row => (row \ column).as[String]).sorted.map(JsString)
 }

@@ -36,6 +36,12 @@ abstract class ElasticController(cc: ControllerComponents, client: ElasticClient
       }
     }
 
+  /** The sorted names of the cluster's indices whose status ("open" or "close") passes `status`. */
+  protected def indexNames(job: JsValue, status: String => Boolean = _ => true): Future[Seq[String]] =
+    elastic(job, "GET", "/_cat/indices?format=json&h=index,status").map { rows =>
+      rows.as[Seq[JsValue]].filter(row => status((row \ "status").as[String])).map(row => (row \ "index").as[String]).sorted
+    }
+
   protected val failure: PartialFunction[Throwable, Result] = {
     case ElasticError(status, body) => Status(status)(body)
     case e @ (_: IOException | _: TimeoutException) =>

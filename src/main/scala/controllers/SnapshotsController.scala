@@ -12,9 +12,9 @@ class SnapshotsController @Inject()(cc: ControllerComponents, client: ElasticCli
   /** What the snapshot screen needs: the repositories and the index names. */
   def get(): Action[JsValue] = job() { body =>
     val repositories = elastic(body, "GET", "/_snapshot")
-    val indices = elastic(body, "GET", "/_cat/indices?format=json&h=index")
+    val indices = indexNames(body)
     for (repositories <- repositories; indices <- indices)
-      yield Json.obj("repositories" -> repositories, "indices" -> (indices \\ "index").map(_.as[String]).sorted)
+      yield Json.obj("repositories" -> repositories, "indices" -> indices)
   }
 
   /** The snapshots of `repository`. */
